@@ -1,0 +1,66 @@
+package es.lorvania.ast.secs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import es.lorvania.ast.secs.main.Main;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class SecuenciasTest {
+
+	private static String salida(Runnable r) {
+		PrintStream original=System.out;
+		ByteArrayOutputStream buffer=new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try {
+			r.run();
+		} finally {
+			System.setOut(original);
+		}
+		return buffer.toString();
+	}
+
+	@Test
+	public void programaImprimeLasCuatroSecuencias() {
+		String[] lineas=salida(() -> Main.main(new String[0])).split("\\R");
+		String[] prefijos={"lista aleatoria: ", "lista ordenada: ", "array ordenado: ", "array aleatorio: "};
+		assertEquals(4, lineas.length);
+		for(int i=0; i<4; i++) {
+			assertTrue(lineas[i], lineas[i].startsWith(prefijos[i]));
+			lineas[i]=lineas[i].substring(prefijos[i].length());
+		}
+		assertTrue(lineas[0], lineas[0].matches("\\[\\d(, \\d){9}\\]"));
+		assertEquals(lineas[0], lineas[3]);
+		assertEquals(lineas[1], lineas[2]);
+		String[] digitos=lineas[0].substring(1, lineas[0].length()-1).split(", ");
+		Arrays.sort(digitos);
+		assertEquals(Arrays.toString(digitos), lineas[1]);
+	}
+
+	@Test
+	public void putAnadeYToStringMuestra() {
+		for(Secuencia sec: new Secuencia[] {new Lista(), new Array()}) {
+			assertEquals("[]", sec.toString());
+			sec.put("a");
+			sec.put("b");
+			sec.put("c");
+			assertEquals("[a, b, c]", sec.toString());
+		}
+	}
+
+	@Test
+	public void putOrdenadoConservaDuplicados() {
+		for(SecOrd sec: new SecOrd[] {new ListaOrd(), new ArrayOrd()}) {
+			for(String s: new String[] {"m", "c", "x", "m", "a", "c", "z", "p"}) {
+				sec.put(s);
+			}
+			assertEquals("[a, c, c, m, m, p, x, z]", sec.toString());
+		}
+	}
+}
