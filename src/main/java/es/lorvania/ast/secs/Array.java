@@ -28,7 +28,7 @@ public class Array implements Secuencia {
 		String s="[";
 		for(int k=0; k<contador; k++) {
 			s=s+array[k];
-			if(array[k+1]!=null) {
+			if(k+1<contador) {
 				s=s+", ";
 			}
 		}

@@ -52,6 +52,13 @@ public class SecuenciasTest {
 			sec.put("c");
 			assertEquals("[a, b, c]", sec.toString());
 		}
+		Array lleno=new Array();
+		String[] esperado=new String[100];
+		for(int i=0; i<100; i++) {
+			esperado[i]="e"+i;
+			lleno.put(esperado[i]);
+		}
+		assertEquals(Arrays.toString(esperado), lleno.toString());
 	}
 
 	@Test
