@@ -27,7 +27,8 @@ public class Lista implements Secuencia {
 	@Override
 	public void recorrer() {
 		Nodo pAux=first;
-		while (pAux.getNext()!=null) {
+		while (pAux!=null) {
+			System.out.println(pAux.s);
 			pAux=pAux.getNext();
 		}
 	}

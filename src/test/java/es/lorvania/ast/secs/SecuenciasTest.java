@@ -62,6 +62,17 @@ public class SecuenciasTest {
 	}
 
 	@Test
+	public void recorrerImprimeUnoPorLinea() {
+		for(Secuencia sec: new Secuencia[] {new Lista(), new Array()}) {
+			assertEquals("", salida(sec::recorrer));
+			sec.put("x");
+			sec.put("y");
+			sec.put("z");
+			assertEquals(String.format("x%ny%nz%n"), salida(sec::recorrer));
+		}
+	}
+
+	@Test
 	public void putOrdenadoConservaDuplicados() {
 		for(SecOrd sec: new SecOrd[] {new ListaOrd(), new ArrayOrd()}) {
 			for(String s: new String[] {"m", "c", "x", "m", "a", "c", "z", "p"}) {
