@@ -7,7 +7,7 @@ public class ArrayAleat extends Array implements SecAleat {
 		int[] fila=new int[100];
 		boolean introduce=false;
 		
-		// el índice solo se acepta si no supera el número de elementos; el elemento se añade al final
+		// el índice solo se acepta si no supera el número de elementos; el elemento se inserta en esa posición y los siguientes se desplazan
 		for(int i=0; i<=index; i++) {
 			if(index<=contador) {
 				fila[i]=index;
@@ -16,7 +16,11 @@ public class ArrayAleat extends Array implements SecAleat {
 		}
 		// A negative index never enters the loop, so it is rejected with false.
 		if(introduce) {
-			this.put(s);
+			for(int i=contador; i>index; i--) {
+				array[i]=array[i-1];
+			}
+			array[index]=s;
+			contador++;
 			return true;
 		} else {
 		return false;

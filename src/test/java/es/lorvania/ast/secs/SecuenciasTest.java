@@ -73,6 +73,22 @@ public class SecuenciasTest {
 	}
 
 	@Test
+	public void putEnPosicion() {
+		for(SecAleat sec: new SecAleat[] {new ListaAleat(), new ArrayAleat()}) {
+			assertFalse(sec.put("x", 1));
+			assertEquals("[]", sec.toString());
+			assertTrue(sec.put("b", 0));
+			assertTrue(sec.put("d", 1));
+			assertTrue(sec.put("a", 0));
+			assertTrue(sec.put("c", 2));
+			assertEquals("[a, b, c, d]", sec.toString());
+			assertFalse(sec.put("x", 5));
+			assertFalse(sec.put("x", -1));
+			assertEquals("[a, b, c, d]", sec.toString());
+		}
+	}
+
+	@Test
 	public void putOrdenadoConservaDuplicados() {
 		for(SecOrd sec: new SecOrd[] {new ListaOrd(), new ArrayOrd()}) {
 			for(String s: new String[] {"m", "c", "x", "m", "a", "c", "z", "p"}) {
