@@ -49,13 +49,13 @@ public class ListaOrd extends Lista implements SecOrd {
 	public boolean get(String s) {
 		Nodo pAux=this.first;
 		
-		do{
-			if(pAux.getS()==s) {
-				return false;
+		while(pAux!=null) {
+			if(pAux.getS().equals(s)) {
+				return true;
 			}
 			pAux=pAux.getNext();
-		} while(!pAux.getS().equals(s));
+		}
 
-		return true;
+		return false;
 	}
 }

@@ -97,4 +97,19 @@ public class SecuenciasTest {
 			assertEquals("[a, c, c, m, m, p, x, z]", sec.toString());
 		}
 	}
+
+	@Test
+	public void getBuscaEnLaSecuenciaOrdenada() {
+		for(SecOrd sec: new SecOrd[] {new ListaOrd(), new ArrayOrd()}) {
+			assertFalse(sec.get("kiwi"));
+			for(String s: new String[] {"pera", "manzana", "uva", "kiwi"}) {
+				sec.put(s);
+			}
+			assertTrue(sec.get("kiwi"));
+			assertTrue(sec.get("pera"));
+			assertTrue(sec.get("uva"));
+			assertFalse(sec.get("fresa"));
+			assertFalse(sec.get("zzz"));
+		}
+	}
 }
