@@ -4,7 +4,6 @@ import es.lorvania.ast.secs.ArrayAleat;
 import es.lorvania.ast.secs.ArrayOrd;
 import es.lorvania.ast.secs.ListaAleat;
 import es.lorvania.ast.secs.ListaOrd;
-import es.lorvania.ast.secs.Nodo;
 
 import java.util.Random;
 
@@ -26,10 +25,9 @@ public class Main {
 		  // Single digits 0-9 make duplicates likely across ten insertions, which exercises
 		  // equal-key handling.
 		  String cadenaAleatoria = String.valueOf(random.nextInt(10));
-			Nodo n=new Nodo(cadenaAleatoria,null);
 			// i always equals the current size, so every positional insert lands at the tail.
-			listaAleat.put(n.s, i);
-			listaOrd.put(n.s);
+			listaAleat.put(cadenaAleatoria, i);
+			listaOrd.put(cadenaAleatoria);
 			arrayOrd.put(cadenaAleatoria);
 			arrayAleat.put(cadenaAleatoria, i);
 	  }
