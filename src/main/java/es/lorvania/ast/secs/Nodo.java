@@ -4,7 +4,7 @@ package es.lorvania.ast.secs;
  * Node of the linked lists: holds one string and the link to the next node.
  */
 public class Nodo {
-	public String s;
+	String s;
 	Nodo next;
 	
 	public Nodo(String s, Nodo next) {
